@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public final M model;
+	public final float shadowRadius;
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { model = m; shadowRadius = shadow; }
+}

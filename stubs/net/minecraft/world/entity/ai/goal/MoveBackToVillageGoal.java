@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MoveBackToVillageGoal extends Goal {
+	public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean b) {}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Block;
+
+public class RemoveBlockGoal extends Goal {
+	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int y) {}
+}
