@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
-
 public class ResourceKey<T> {}

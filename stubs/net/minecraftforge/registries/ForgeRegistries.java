@@ -1,12 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>();
 	public static final IForgeRegistry<Item> ITEMS = new Registry<>();

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
 import net.minecraft.client.model.geom.*;
-
 public interface VertexConsumer {
-	void cube(ModelPart.Cube cube);
+	void part(ModelPart part);
 }

@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud() { super(null, null); }
-}
+public class AreaEffectCloud extends Entity {}

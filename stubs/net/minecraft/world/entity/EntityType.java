@@ -1,12 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
-
-public record EntityType<T extends Entity>(Builder<T> builder, String name) {
+public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T create(Level level) { return builder.factory.m_20721_(this, level); }
 	public T create(SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> {
@@ -14,20 +12,17 @@ public record EntityType<T extends Entity>(Builder<T> builder, String name) {
 	}
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		public final MobCategory category;
 		BiFunction<SpawnEntity, Level, T> clientFactory;
-		public float width, height;
-		public boolean fireImmune, velocityUpdates;
-		public int trackingRange, updateInterval;
+		float width;
 		public AttributeSupplier attributes;
-		Builder(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { velocityUpdates = b; return this; }
-		public Builder<T> setTrackingRange(int r) { trackingRange = r; return this; }
-		public Builder<T> setUpdateInterval(int i) { updateInterval = i; return this; }
+		Builder(EntityFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> f) { clientFactory = f; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
-		public EntityType<T> m_20712_(String n) { return new EntityType<>(this, n); }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float w, float h) { width = w; return this; }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(this); }
 	}
 }

@@ -1,25 +1,21 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
 	public float health;
+	public LivingEntity() {}
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
-		if (type != null)
-			health = type.builder().attributes.values().get(Attributes.f_22276_).floatValue();
+		health = type.builder().attributes.values().get(Attributes.f_22276_).floatValue();
 	}
 	public boolean m_6469_(DamageSource s, float amount) {
-		if (health <= 0)
-			return false;
 		health -= amount;
 		return true;
 	}
-	public MobType m_6336_() { return MobType.f_21640_; }
+	public MobType m_6336_() { return null; }
 	protected SoundEvent m_7975_(DamageSource s) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public class MobType {
-	public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType();
+	public static MobType f_21641_;
 }

@@ -1,7 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
-	void post(Object event);
 }

@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
 import net.minecraftforge.api.distmarker.*;
-
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {

@@ -1,11 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
-
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final M model;
-	public final float shadowRadius;
-	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { model = m; shadowRadius = shadow; }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { model = m; }
 }

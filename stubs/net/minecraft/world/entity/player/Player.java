@@ -1,8 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.*;
-
-public class Player extends LivingEntity {
-	public Player() { super(null, null); }
-}
+import net.minecraft.world.entity.LivingEntity;
+public class Player extends LivingEntity {}

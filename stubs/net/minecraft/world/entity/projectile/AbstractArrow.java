@@ -1,8 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.Entity;
-
-public class AbstractArrow extends Entity {
-	public AbstractArrow() { super(null, null); }
-}
+public class AbstractArrow extends Entity {}

@@ -1,8 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.Entity;
-
-public class ThrownPotion extends Entity {
-	public ThrownPotion() { super(null, null); }
-}
+public class ThrownPotion extends Entity {}

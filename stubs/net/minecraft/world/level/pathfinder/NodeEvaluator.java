@@ -1,7 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.pathfinder;
-
 public class NodeEvaluator {
-	public boolean canOpenDoors;
-	public void m_77355_(boolean b) { canOpenDoors = b; }
+	public void m_77355_(boolean b) {}
 }

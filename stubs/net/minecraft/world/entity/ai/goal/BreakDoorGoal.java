@@ -1,10 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.function.Predicate;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
-
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(Mob mob, Predicate<Difficulty> p) {}
+	public BreakDoorGoal(Mob mob, Predicate<?> p) {}
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
-	public final TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
-	public void m_25352_(int priority, Goal g) { goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(g); }
+	public final Map<Integer, Goal> goals = new TreeMap<>();
+	public void m_25352_(int priority, Goal goal) { goals.put(priority, goal); }
 }

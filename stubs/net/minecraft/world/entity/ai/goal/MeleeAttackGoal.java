@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean b) { f_25540_ = mob; }
-	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() + target.m_20205_(); }
+	protected double m_6639_(LivingEntity target) { return 0; }
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.PathfinderMob;
-
 public class MoveBackToVillageGoal extends Goal {
 	public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean b) {}
 }

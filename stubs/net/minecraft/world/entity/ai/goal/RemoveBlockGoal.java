@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
-
 public class RemoveBlockGoal extends Goal {
 	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int y) {}
 }

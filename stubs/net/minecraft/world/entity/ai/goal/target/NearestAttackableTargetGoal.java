@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
-
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> c, boolean see, boolean reach) {}
 }
