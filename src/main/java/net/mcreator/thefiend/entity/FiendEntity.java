@@ -63,8 +63,8 @@ public class FiendEntity extends Monster {
 		this.m_21573_().m_26575_().m_77355_(true);
 		// Lower numbers win within one selector. The targeting goal at priority 7 is ranked only
 		// against other targeting goals.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 99));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 99));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 99));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 99));
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(4, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false));
@@ -74,7 +74,7 @@ public class FiendEntity extends Monster {
 				// Reach is a squared distance: this entity's width squared plus the target's
 				// width. With width 0.4 and a 0.6-wide target, 0.16 + 0.6 = 0.76, about 0.87
 				// blocks.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, true));
